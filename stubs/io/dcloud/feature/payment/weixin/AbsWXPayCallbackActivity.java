@@ -2,5 +2,5 @@ package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
-/** Stand-in for the runtime's WeChat Pay callback base: unpaid unless WeChat's answer code is 0. */
+/** Stand-in for the runtime's WeChat Pay callback base. */
 public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
